@@ -1,0 +1,104 @@
+package com.travel.five.ui.adapter;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.TextView;
+
+import com.blankj.utilcode.util.StringUtils;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.request.RequestOptions;
+import com.travel.five.R;
+import com.travel.five.dao.MyDatabase;
+import com.travel.five.dao.NoteDao;
+import com.travel.five.entitys.NoteEntity;
+import com.viterbi.common.base.BaseRecylerAdapter;
+import com.viterbi.common.base.MyRecylerViewHolder;
+
+import java.util.List;
+
+/**
+ * 日记
+ */
+public class CalendarAdapter extends BaseRecylerAdapter<NoteEntity> {
+
+    private Context context;
+
+    private NoteDao dao;
+
+
+    /**
+     * The database DAO is fetched once here and reused by every delete click.
+     */
+    public CalendarAdapter(Context context, List<NoteEntity> mDatas, int layoutId) {
+        super(context, mDatas, layoutId);
+        this.context = context;
+        dao = MyDatabase.getTravelDatabase(context).noteDao();
+    }
+
+    @Override
+    public void convert(MyRecylerViewHolder holder, final int position) {
+
+        // The position captured here goes stale once an earlier row is deleted; the click handler
+        // below uses it to delete from the database.
+        NoteEntity noteEntity = mDatas.get(position);
+        if (noteEntity != null) {
+            // Empty fields leave the old text in place, and because views are recycled that text
+            // can come from another row.
+            if (!StringUtils.isEmpty(noteEntity.getMsg())) {
+                holder.setText(R.id.tv_note_msg, noteEntity.getMsg());
+            }
+
+            if (!StringUtils.isEmpty(noteEntity.getTime())) {
+                holder.setText(R.id.tv_time, noteEntity.getTime());
+            }
+            if (!StringUtils.isEmpty(noteEntity.getAddress())) {
+                holder.setText(R.id.tv_note_dw, noteEntity.getAddress());
+            }
+            // getPaths must not be null, or this throws; slots are filled for one to three paths,
+            // and zero or more than three hide the whole image row.
+            int size = noteEntity.getPaths().size();
+            RoundedCorners roundedCorners = new RoundedCorners(30);
+            RequestOptions requestOptions1 = new RequestOptions()
+                    .centerCrop()
+                    .placeholder(R.drawable.ic_base_error)
+                    .error(R.drawable.ic_base_error)
+                    .priority(Priority.HIGH);
+            RequestOptions requestOptions = RequestOptions.bitmapTransform(roundedCorners).diskCacheStrategy(DiskCacheStrategy.ALL);
+            if (size == 1) {
+                holder.setImageByUrlHasTag(context, R.id.iv_note1, noteEntity.getPaths().get(0), requestOptions);
+            } else if (size == 2) {
+                holder.setImageByUrlHasTag(context, R.id.iv_note1, noteEntity.getPaths().get(0), requestOptions);
+                holder.setImageByUrlHasTag(context, R.id.iv_note2, noteEntity.getPaths().get(1), requestOptions);
+            } else if (size == 3) {
+                holder.setImageByUrlHasTag(context, R.id.iv_note1, noteEntity.getPaths().get(0), requestOptions);
+                holder.setImageByUrlHasTag(context, R.id.iv_note2, noteEntity.getPaths().get(1), requestOptions);
+                holder.setImageByUrlHasTag(context, R.id.iv_note3, noteEntity.getPaths().get(2), requestOptions);
+            } else {
+                // Nothing ever sets the image row visible again, so a recycled view can stay
+                // hidden for rows that do have images.
+                holder.itemView.findViewById(R.id.ll_img).setVisibility(View.GONE);
+            }
+
+            TextView tvDelete = (TextView) holder.itemView.findViewById(R.id.tv_sc);
+            tvDelete.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View view) {
+                    dao.delete(mDatas.get(position));
+                    // The database row is picked with the captured position, but the list item is
+                    // removed with the holder's current adapter position; the two can differ after
+                    // earlier deletions.
+                    mDatas.remove(holder.getAdapterPosition());
+                    notifyDataSetChanged();
+
+                }
+            });
+
+
+        }
+
+    }
+
+
+}
