@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.blankj.utilcode.util.StringUtils;
+import com.bumptech.glide.Glide;
 import com.bumptech.glide.Priority;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
@@ -66,6 +67,11 @@ public class CalendarAdapter extends BaseRecylerAdapter<NoteEntity> {
                     .error(R.drawable.ic_base_error)
                     .priority(Priority.HIGH);
             RequestOptions requestOptions = RequestOptions.bitmapTransform(roundedCorners).diskCacheStrategy(DiskCacheStrategy.ALL);
+            holder.itemView.findViewById(R.id.ll_img).setVisibility(View.VISIBLE);
+            int[] slots = {R.id.iv_note1, R.id.iv_note2, R.id.iv_note3};
+            for (int k = size; k < slots.length; k++) {
+                Glide.with(context).clear((View) holder.itemView.findViewById(slots[k]));
+            }
             if (size == 1) {
                 holder.setImageByUrlHasTag(context, R.id.iv_note1, noteEntity.getPaths().get(0), requestOptions);
             } else if (size == 2) {
@@ -76,8 +82,6 @@ public class CalendarAdapter extends BaseRecylerAdapter<NoteEntity> {
                 holder.setImageByUrlHasTag(context, R.id.iv_note2, noteEntity.getPaths().get(1), requestOptions);
                 holder.setImageByUrlHasTag(context, R.id.iv_note3, noteEntity.getPaths().get(2), requestOptions);
             } else {
-                // Nothing ever sets the image row visible again, so a recycled view can stay
-                // hidden for rows that do have images.
                 holder.itemView.findViewById(R.id.ll_img).setVisibility(View.GONE);
             }
 

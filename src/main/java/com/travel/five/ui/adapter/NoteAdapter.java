@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.View;
 
 import com.blankj.utilcode.util.StringUtils;
+import com.bumptech.glide.Glide;
 import com.bumptech.glide.Priority;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
@@ -56,8 +57,10 @@ public class NoteAdapter extends BaseRecylerAdapter<NoteEntity> {
                     .diskCacheStrategy(DiskCacheStrategy.ALL);
             // recycled rows may have had the image row hidden
             viewHolder.itemView.findViewById(R.id.ll_img).setVisibility(View.VISIBLE);
-            // Slots beyond the count are not reset, so a recycled row can still show older images
-            // in them.
+            int[] slots = {R.id.iv_note1, R.id.iv_note2, R.id.iv_note3};
+            for (int k = size; k < slots.length; k++) {
+                Glide.with(context).clear((View) viewHolder.itemView.findViewById(slots[k]));
+            }
             if(size==1){
                 viewHolder.setImageByUrlHasTag(context, R.id.iv_note1,entity.getPaths().get(0),options1);
             }else if(size==2){

@@ -206,8 +206,7 @@ public class NoteActivity extends BaseActivity<ActivityNoteBinding, NoteActivity
             note.setMsg(msg);
             // The list object itself is handed to the note, not a copy.
             note.setPaths(paths);
-            // Minutes are not zero-padded, so 9:05 is stored as "9:5".
-            note.setTime(hh + ":" + mm);
+            note.setTime(hh + ":" + (mm < 10 ? "0" + mm : mm));
             if (!StringUtils.isEmpty(address)) {
                 note.setAddress(address);
             } else {

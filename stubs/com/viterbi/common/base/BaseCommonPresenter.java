@@ -1,0 +1,11 @@
+// Stand-in for the maker's base library (com.viterbi) class BaseCommonPresenter.
+package com.viterbi.common.base;
+
+public class BaseCommonPresenter<V extends BaseView> implements BasePresenter {
+
+    protected V view;
+
+    public BaseCommonPresenter(V view) {
+        this.view = view;
+    }
+}
