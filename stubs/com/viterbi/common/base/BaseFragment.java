@@ -1,16 +1,12 @@
 // Stand-in for the maker's base library (com.viterbi) class BaseFragment.
 package com.viterbi.common.base;
 
-import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
-import android.graphics.Color;
-import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ProgressBar;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -25,7 +21,6 @@ public abstract class BaseFragment<B extends ViewDataBinding, P extends BasePres
     protected B binding;
     protected P presenter;
     protected FragmentActivity mContext;
-    private Dialog loadingDialog;
 
     @Override
     public void onAttach(@NonNull Context context) {
@@ -73,29 +68,14 @@ public abstract class BaseFragment<B extends ViewDataBinding, P extends BasePres
     }
 
     public void showLoadingDialog() {
-        FragmentActivity activity = getActivity();
-        if (activity == null) {
-            return;
-        }
-        if (activity instanceof BaseActivity) {
-            ((BaseActivity<?, ?>) activity).showLoadingDialog();
-            return;
-        }
-        if (loadingDialog == null) {
-            loadingDialog = createLoadingDialog(activity);
-        }
-        if (!loadingDialog.isShowing()) {
-            loadingDialog.show();
+        if (getActivity() instanceof BaseActivity) {
+            ((BaseActivity<?, ?>) getActivity()).showLoadingDialog();
         }
     }
 
     public void hideLoadingDialog() {
-        FragmentActivity activity = getActivity();
-        if (activity instanceof BaseActivity) {
-            ((BaseActivity<?, ?>) activity).hideLoadingDialog();
-        }
-        if (loadingDialog != null && loadingDialog.isShowing()) {
-            loadingDialog.dismiss();
+        if (getActivity() instanceof BaseActivity) {
+            ((BaseActivity<?, ?>) getActivity()).hideLoadingDialog();
         }
     }
 
@@ -105,15 +85,5 @@ public abstract class BaseFragment<B extends ViewDataBinding, P extends BasePres
     @Override
     public void onClick(View v) {
         onClickCallback(v);
-    }
-
-    private static Dialog createLoadingDialog(Context context) {
-        Dialog dialog = new Dialog(context);
-        dialog.setContentView(new ProgressBar(context));
-        dialog.setCanceledOnTouchOutside(false);
-        if (dialog.getWindow() != null) {
-            dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-        }
-        return dialog;
     }
 }
