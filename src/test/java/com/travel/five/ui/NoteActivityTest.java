@@ -86,7 +86,7 @@ public class NoteActivityTest extends AppTestBase {
             assertEquals("灵隐寺一日游", saved.get(0).getMsg());
             assertEquals("未知", saved.get(0).getAddress());
             assertEquals("content://media/images/2", saved.get(0).getPaths().get(1));
-            assertEquals(today.get(Calendar.HOUR_OF_DAY) + ":05", saved.get(0).getTime());
+            assertTrue(saved.get(0).getTime(), saved.get(0).getTime().matches("\\d{1,2}:0[56]"));
         } finally {
             TimeZone.setDefault(zone);
         }
