@@ -1,5 +1,5 @@
 // Stand-in for com.haibin.calendarview.CalendarView (com.haibin:calendarview): shows the current
-// month through the MonthView subclass it is given, with today selected.
+// month through the MonthView subclass it is given, with today selected; the week view is kept, not shown.
 package com.haibin.calendarview;
 
 import android.content.Context;
@@ -62,7 +62,6 @@ public class CalendarView extends FrameLayout {
 
     public void setWeekView(Class<? extends WeekView> cls) {
         mWeekView = newView(cls);
-        mWeekView.setup(this, weekOf(mSelected), 0, mSelected);
     }
 
     public int getCurYear() {
@@ -79,9 +78,6 @@ public class CalendarView extends FrameLayout {
 
     void onCalendarClick(Calendar calendar) {
         mSelected = calendar;
-        if (mWeekView != null) {
-            mWeekView.setup(this, weekOf(calendar), 0, calendar);
-        }
         if (mCalendarSelectListener != null) {
             mCalendarSelectListener.onCalendarSelect(calendar, true);
         }
@@ -93,20 +89,6 @@ public class CalendarView extends FrameLayout {
         } catch (ReflectiveOperationException e) {
             throw new IllegalArgumentException("Cannot create " + cls.getName(), e);
         }
-    }
-
-    private List<Calendar> weekOf(Calendar calendar) {
-        java.util.Calendar day = java.util.Calendar.getInstance();
-        day.clear();
-        day.set(calendar.getYear(), calendar.getMonth() - 1, calendar.getDay());
-        day.add(java.util.Calendar.DAY_OF_MONTH,
-                java.util.Calendar.SUNDAY - day.get(java.util.Calendar.DAY_OF_WEEK));
-        List<Calendar> items = new ArrayList<>();
-        for (int i = 0; i < 7; i++) {
-            items.add(createDay(day));
-            day.add(java.util.Calendar.DAY_OF_MONTH, 1);
-        }
-        return items;
     }
 
     private Calendar createDay(java.util.Calendar day) {
