@@ -59,6 +59,17 @@ public class ContentShowActivityTest extends AppTestBase {
     }
 
     @Test
+    public void opensWithoutContentOrWithoutAnEntry() {
+        TravelEntity entity = travelDao().queryKind("国外旅游", 1).get(0);
+        entity.setContent(null);
+        assertEquals(entity.getTitle(), ((TextView) show(entity).findViewById(R.id.tv_title)).getText().toString());
+        ContentShowActivity empty = start(ContentShowActivity.class, null);
+        empty.findViewById(R.id.iv_sc).performClick();
+        empty.findViewById(R.id.iv_back).performClick();
+        assertTrue(empty.isFinishing());
+    }
+
+    @Test
     public void collectingStoresTheFlagAfterTheWaitAndListsTheEntry() {
         TravelEntity entity = travelDao().queryKind("国外旅游", 1).get(0);
         ContentShowActivity activity = show(entity);

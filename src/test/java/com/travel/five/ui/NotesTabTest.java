@@ -62,7 +62,7 @@ public class NotesTabTest extends AppTestBase {
     }
 
     /**
-     * Binds notes with three, no and one picture in turn into one reused row.
+     * Binds notes with three, no and one picture in turn into one reused row; the second has no place.
      */
     static void assertReusedRowShowsOnlyItsOwnPictures(BaseRecylerAdapter<NoteEntity> adapter, Context context) {
         MyRecylerViewHolder holder = adapter.createViewHolder(new FrameLayout(context), 0);
@@ -73,6 +73,7 @@ public class NotesTabTest extends AppTestBase {
         assertNotNull(third.getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag));
         adapter.bindViewHolder(holder, 1);
         assertEquals(View.GONE, images.getVisibility());
+        assertEquals("", ((TextView) holder.itemView.findViewById(R.id.tv_note_dw)).getText().toString());
         adapter.bindViewHolder(holder, 2);
         assertEquals(View.VISIBLE, images.getVisibility());
         assertNotNull(holder.itemView.findViewById(R.id.iv_note1).getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag));
@@ -80,8 +81,10 @@ public class NotesTabTest extends AppTestBase {
     }
 
     static List<NoteEntity> threeNoneAndOnePicture() {
+        NoteEntity noPlace = TravelDaoTest.note(2024, 5, 12, "b");
+        noPlace.setAddress("");
         return Arrays.asList(TravelDaoTest.note(2024, 5, 12, "a", "content://p/1", "content://p/2", "content://p/3"),
-                TravelDaoTest.note(2024, 5, 12, "b"), TravelDaoTest.note(2024, 5, 12, "c", "content://p/4"));
+                noPlace, TravelDaoTest.note(2024, 5, 12, "c", "content://p/4"));
     }
 
     @Test

@@ -41,21 +41,24 @@ public class CalendarAdapter extends BaseRecylerAdapter<NoteEntity> {
     @Override
     public void convert(MyRecylerViewHolder holder, final int position) {
 
-        // The position captured here goes stale once an earlier row is deleted; the click handler
-        // below uses it to delete from the database.
         NoteEntity noteEntity = mDatas.get(position);
         if (noteEntity != null) {
-            // Empty fields leave the old text in place, and because views are recycled that text
-            // can come from another row.
+            // Empty fields clear the text, since views are recycled and may hold another row's.
             if (!StringUtils.isEmpty(noteEntity.getMsg())) {
                 holder.setText(R.id.tv_note_msg, noteEntity.getMsg());
+            } else {
+                holder.setText(R.id.tv_note_msg, "");
             }
 
             if (!StringUtils.isEmpty(noteEntity.getTime())) {
                 holder.setText(R.id.tv_time, noteEntity.getTime());
+            } else {
+                holder.setText(R.id.tv_time, "");
             }
             if (!StringUtils.isEmpty(noteEntity.getAddress())) {
                 holder.setText(R.id.tv_note_dw, noteEntity.getAddress());
+            } else {
+                holder.setText(R.id.tv_note_dw, "");
             }
             // getPaths must not be null, or this throws; slots are filled for one to three paths,
             // and zero or more than three hide the whole image row.
@@ -89,10 +92,7 @@ public class CalendarAdapter extends BaseRecylerAdapter<NoteEntity> {
             tvDelete.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    dao.delete(mDatas.get(position));
-                    // The database row is picked with the captured position, but the list item is
-                    // removed with the holder's current adapter position; the two can differ after
-                    // earlier deletions.
+                    dao.delete(mDatas.get(holder.getAdapterPosition()));
                     mDatas.remove(holder.getAdapterPosition());
                     notifyDataSetChanged();
 

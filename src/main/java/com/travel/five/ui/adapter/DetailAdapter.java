@@ -30,17 +30,21 @@ public class DetailAdapter extends BaseRecylerAdapter<TravelEntity> {
     @Override
     public void convert(MyRecylerViewHolder holder, int position) {
 
-        // Empty titles or tags leave text from a recycled row in place.
+        // Empty titles or tags clear the text a recycled row may hold.
         if (mDatas.get(position) != null) {
             TravelEntity travelEntity = mDatas.get(position);
             if (!StringUtils.isEmpty(travelEntity.getTitle())) {
                 holder.setText(R.id.tv_detail_title, travelEntity.getTitle());
+            } else {
+                holder.setText(R.id.tv_detail_title, "");
             }
 
             // Assumes getContent has at least one entry; an empty list throws
             // IndexOutOfBoundsException.
             if (!StringUtils.isEmpty(travelEntity.getContent().get(0).getCt())) {
                 holder.setText(R.id.tv_detail_tag, travelEntity.getContent().get(0).getCt());
+            } else {
+                holder.setText(R.id.tv_detail_tag, "");
             }
 
             if (travelEntity.getImg() != null) {

@@ -51,6 +51,8 @@ public class ImageAdapter extends BaseRecylerAdapter<TravelEntity> {
             }
             if (!StringUtils.isEmpty(travelEntity.getTitle())) {
                 holder.setText(R.id.tv_gl_title, travelEntity.getTitle());
+            } else {
+                holder.setText(R.id.tv_gl_title, "");
             }
 
             // With an empty image URL no load is started, so a recycled view keeps its earlier

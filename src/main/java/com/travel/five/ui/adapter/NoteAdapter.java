@@ -31,16 +31,21 @@ public class NoteAdapter extends BaseRecylerAdapter<NoteEntity> {
     public void convert(MyRecylerViewHolder viewHolder, int i) {
         NoteEntity entity = mDatas.get(i);
         if(entity!=null){
-            // Empty fields are skipped rather than cleared, so a recycled row can keep the
-            // previous note's text.
+            // Empty fields are cleared, so a recycled row does not keep the previous note's text.
             if(!StringUtils.isEmpty(entity.getMsg())){
                 viewHolder.setText(R.id.tv_note_msg,entity.getMsg());
+            }else {
+                viewHolder.setText(R.id.tv_note_msg,"");
             }
             if(!StringUtils.isEmpty(entity.getTime())){
                 viewHolder.setText(R.id.tv_time,entity.getTime());
+            }else {
+                viewHolder.setText(R.id.tv_time,"");
             }
             if(!StringUtils.isEmpty(entity.getAddress())){
                 viewHolder.setText(R.id.tv_note_dw,entity.getAddress());
+            }else {
+                viewHolder.setText(R.id.tv_note_dw,"");
             }
             // No padding, so month 3 day 7 shows as "3/7".
             viewHolder.setText(R.id.tv_date,entity.getMonth()+"/"+entity.getDay());

@@ -25,6 +25,8 @@ public class WenDaAdapter extends BaseRecylerAdapter<TravelEntity> {
         TravelEntity entity = mDatas.get(i);
         if(!StringUtils.isEmpty(entity.getTitle())){
             viewHolder.setText(R.id.tv_wd_title,entity.getTitle());
+        }else {
+            viewHolder.setText(R.id.tv_wd_title,"");
         }
         // Throws if the content list is empty or its first element is not a ContentBean.
         viewHolder.setText(R.id.tv_wd_tag,((ContentBean) entity.getContent().get(0)).getCt());

@@ -62,7 +62,7 @@ public class CalendarActivityPresenter extends BaseCommonPresenter<CalendarActiv
                     public void onError(@NonNull Throwable e) {
                         // Only logs and closes the loading dialog; the list keeps its previous
                         // contents.
-                        Log.e("-----error", e.getLocalizedMessage());
+                        Log.e("-----error", String.valueOf(e.getLocalizedMessage()));
                         if (view != null) {
                             view.hideLoading();
                         }

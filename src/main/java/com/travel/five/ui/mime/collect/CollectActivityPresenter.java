@@ -60,7 +60,7 @@ public class CollectActivityPresenter extends BaseCommonPresenter<CollectActivit
                     public void onError(Throwable e) {
                         // On failure the dialog is still dismissed so the screen is not left
                         // blocked.
-                        Log.e("-----error",e.getLocalizedMessage());
+                        Log.e("-----error",String.valueOf(e.getLocalizedMessage()));
                         if (view != null)
                             view.hideLoading();
                     }

@@ -40,8 +40,8 @@ public class ContentShowActivity extends BaseActivity<ActivityContentShowBinding
         createPresenter(new ContentShowActivityPresenter(this,mContext));
         imageBuilder = new ImageExhibitionDialog.Builder(mContext);
         imageDialog = imageBuilder.create();
-        // Reads the entry passed under "data"; if it is absent, the header, content list and
-        // adapter are never set up.
+        // Reads the entry passed under "data"; if it is absent, the header and content list are
+        // never set up.
         entity = (TravelEntity) getIntent().getSerializableExtra("data");
         if (entity != null){
             if (entity.getTitle() != null){
@@ -62,8 +62,7 @@ public class ContentShowActivity extends BaseActivity<ActivityContentShowBinding
             is_sc = entity.getIs_sc();
             showCollection(is_sc);
             list = new ArrayList<>();
-            // The adapter is created only when content exists, yet bindEvent uses it
-            // unconditionally.
+            // The adapter is created only when content exists.
             if (entity.getContent() != null ){
                 list.addAll(entity.getContent());
                 adapter = new MessageAdapter(mContext,list, R.layout.item_content);
@@ -79,7 +78,7 @@ public class ContentShowActivity extends BaseActivity<ActivityContentShowBinding
     @Override
     public void bindEvent() {
         binding.ivSc.setOnClickListener(this);
-        adapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener() {
+        if (adapter != null) adapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener() {
             @Override
             public void onItemClick(View view, int position, Object bean) {
                 // Only blocks of type "1" open the image viewer, with getCt used as the image
@@ -96,7 +95,7 @@ public class ContentShowActivity extends BaseActivity<ActivityContentShowBinding
     @Override
     public void onClickCallback(View view) {
         int id = view.getId();
-        if (id == R.id.iv_sc){
+        if (id == R.id.iv_sc && entity != null){
             //0代表未收藏 1为收藏
             if (is_sc == 0){
                 is_sc = 1;

@@ -55,9 +55,9 @@ public class DetailActivityPresenter extends BaseCommonPresenter<DetailActivityC
 
                     @Override
                     public void onError(Throwable e) {
-                        // getLocalizedMessage can return null; the loading dialog is still closed
-                        // so the screen does not stay blocked.
-                        Log.e("-----error", e.getLocalizedMessage());
+                        // getLocalizedMessage can return null, so it is logged as text; the loading
+                        // dialog is still closed so the screen does not stay blocked.
+                        Log.e("-----error", String.valueOf(e.getLocalizedMessage()));
                         if (view != null)
                             view.hideLoading();
                     }
@@ -97,7 +97,7 @@ public class DetailActivityPresenter extends BaseCommonPresenter<DetailActivityC
 
                     @Override
                     public void onError(Throwable e) {
-                        Log.e("-----error", e.getLocalizedMessage());
+                        Log.e("-----error", String.valueOf(e.getLocalizedMessage()));
                         if (view != null)
                             view.hideLoading();
                     }

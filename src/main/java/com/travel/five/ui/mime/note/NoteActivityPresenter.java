@@ -65,7 +65,7 @@ public class NoteActivityPresenter extends BaseCommonPresenter<NoteActivityContr
 
     @Override
     public void insertNote(final NoteEntity note) {
-        // Same pattern as updateNote, but an insert error is not logged and only hides loading.
+        // Same pattern as updateNote.
         Observable.just(1).doOnNext(new Consumer<Integer>() {
             @Override
             public void accept(Integer integer) throws Exception {
@@ -85,6 +85,7 @@ public class NoteActivityPresenter extends BaseCommonPresenter<NoteActivityContr
 
                     @Override
                     public void onError(@NonNull Throwable e) {
+                        LogUtil.e("error",e.toString());
                         view.hideLoading();
                     }
 

@@ -67,7 +67,7 @@ public class ProblemActivityPresenter extends BaseCommonPresenter<ProblemActivit
 					public void onError(Throwable e) {
 						// On failure the dialog is closed but showList is not called, so the list
 						// keeps its previous contents.
-						Log.e("-----error", e.getLocalizedMessage());
+						Log.e("-----error", String.valueOf(e.getLocalizedMessage()));
 						if (view != null) {
 							view.hideLoading();
 						}
@@ -112,7 +112,7 @@ public class ProblemActivityPresenter extends BaseCommonPresenter<ProblemActivit
 
 					@Override
 					public void onError(Throwable e) {
-						Log.e("-----error", e.getLocalizedMessage());
+						Log.e("-----error", String.valueOf(e.getLocalizedMessage()));
 						if (view != null) {
 							view.hideLoading();
 						}

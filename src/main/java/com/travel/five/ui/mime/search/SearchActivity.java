@@ -52,9 +52,9 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding, SearchCo
 			@Override
 			public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
 
-				// Both the search action and IME_FLAG_NO_ENTER_ACTION start a search; returning
+				// Both the search action and a plain Enter (IME_NULL) start a search; returning
 				// false lets the editor keep its default handling.
-				if (actionId == EditorInfo.IME_ACTION_SEARCH || actionId == EditorInfo.IME_FLAG_NO_ENTER_ACTION) {
+				if (actionId == EditorInfo.IME_ACTION_SEARCH || actionId == EditorInfo.IME_NULL) {
 					serach(true);
 					VTBStringUtils.closeSoftKeyboard(mContext);
 

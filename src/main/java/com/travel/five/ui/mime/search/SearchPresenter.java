@@ -61,7 +61,7 @@ public class SearchPresenter extends BaseCommonPresenter<SearchContract.View> im
 					public void onError(Throwable e) {
 						// Errors are only logged, so the screen keeps its last results and error
 						// views as they were.
-						Log.e("-----error", e.getLocalizedMessage());
+						Log.e("-----error", String.valueOf(e.getLocalizedMessage()));
 					}
 
 					@Override

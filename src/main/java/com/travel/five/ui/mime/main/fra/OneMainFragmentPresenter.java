@@ -61,9 +61,10 @@ public class OneMainFragmentPresenter extends BaseCommonPresenter<OneMainFragmen
             @Override
             public void onError(Throwable e) {
 
-                // getLocalizedMessage can be null, and Log.e throws on a null message. After
-                // logging, only the dialog is hidden, so the list keeps its previous contents.
-                Log.e("-----error",e.getLocalizedMessage());
+                // getLocalizedMessage can be null, and Log.e throws on a null message, so it is
+                // logged as text. After logging, only the dialog is hidden, so the list keeps its
+                // previous contents.
+                Log.e("-----error",String.valueOf(e.getLocalizedMessage()));
                 if (view != null) {
                     view.hideLoading();
                 }
@@ -103,7 +104,7 @@ public class OneMainFragmentPresenter extends BaseCommonPresenter<OneMainFragmen
             @Override
             public void onError(Throwable e) {
 
-                Log.e("-----error",e.getLocalizedMessage());
+                Log.e("-----error",String.valueOf(e.getLocalizedMessage()));
                 if (view != null) {
                     view.hideLoading();
                 }

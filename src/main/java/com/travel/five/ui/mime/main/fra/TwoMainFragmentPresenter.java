@@ -59,7 +59,7 @@ public class TwoMainFragmentPresenter extends BaseCommonPresenter<TwoMainFragmen
                     @Override
                     public void onError(@NonNull Throwable e) {
                         // Errors only hide loading; the list shown before stays unchanged.
-                        Log.e("-----error", e.getLocalizedMessage());
+                        Log.e("-----error", String.valueOf(e.getLocalizedMessage()));
                         if(view != null){
                             view.hideLoading();
                         }
