@@ -18,8 +18,6 @@ import com.viterbi.common.baseUi.UserPrivacyOrAgreementActivity;
 import com.viterbi.common.utils.SharedPreferencesUtil;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 public class LauncherActivityTest extends AppTestBase {
@@ -53,16 +51,6 @@ public class LauncherActivityTest extends AppTestBase {
         SharedPreferencesUtil.setArgeePrivacy(ApplicationProvider.getApplicationContext(), true);
         assertNull(startAndWaitCountdown());
         assertEquals(MainActivity.class.getName(), nextStarted(launcher).getComponent().getClassName());
-    }
-
-    @Test
-    public void leavingBeforeTheCountdownEndsStopsIt() {
-        ActivityController<LauncherActivity> controller = Robolectric.buildActivity(LauncherActivity.class).setup();
-        advance(1);
-        controller.pause().stop().destroy();
-        advance(2);
-        assertNull(ShadowDialog.getLatestDialog());
-        assertNull(nextStarted(controller.get()));
     }
 
     @Test

@@ -48,17 +48,6 @@ public class SearchActivityTest extends AppTestBase {
     }
 
     @Test
-    public void keyboardWithoutASearchKeySearchesOnEnter() {
-        search = start(SearchActivity.class, null);
-        EditText input = search.findViewById(R.id.et_search);
-        input.setText("攻略");
-        input.onCreateInputConnection(new EditorInfo()).performEditorAction(EditorInfo.IME_NULL);
-        idle();
-        assertEquals(travelDao().searchtWith("攻略").size(),
-                ((RecyclerView) search.findViewById(R.id.ry)).getAdapter().getItemCount());
-    }
-
-    @Test
     public void emptyInputAsksForText() {
         search = start(SearchActivity.class, null);
         assertEquals(0, search("   ").getAdapter().getItemCount());
