@@ -50,11 +50,11 @@ public class CalendarActivityPresenter extends BaseCommonPresenter<CalendarActiv
                     }
 
                     @Override
-                    public void onNext(@NonNull List<NoteEntity> travelEntities) {
+                    public void onNext(@NonNull List<NoteEntity> list) {
                         // Results are delivered on the main thread and dropped if the view is
                         // gone.
                         if (view != null) {
-                            view.showList(travelEntities);
+                            view.showList(list);
                         }
                     }
 

@@ -48,9 +48,9 @@ public class DetailActivityPresenter extends BaseCommonPresenter<DetailActivityC
                     }
 
                     @Override
-                    public void onNext(List<TravelEntity> kind) {
+                    public void onNext(List<TravelEntity> list) {
                         if (view != null)
-                            view.showKindList(kind);
+                            view.showKindList(list);
                     }
 
                     @Override
@@ -90,9 +90,9 @@ public class DetailActivityPresenter extends BaseCommonPresenter<DetailActivityC
                     }
 
                     @Override
-                    public void onNext(List<TravelEntity> kind) {
+                    public void onNext(List<TravelEntity> list) {
                         if (view != null)
-                            view.showKindList(kind);
+                            view.showKindList(list);
                     }
 
                     @Override

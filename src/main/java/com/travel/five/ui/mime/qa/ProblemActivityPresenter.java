@@ -18,7 +18,7 @@ import io.reactivex.rxjava3.schedulers.Schedulers;
 import java.util.List;
 
 /**
- * Loads TravelEntity lists from the local Room-style DAO off the main thread and hands them to the
+ * Loads TravelEntity lists from the local Room DAO off the main thread and hands them to the
  * view.
  */
 public class ProblemActivityPresenter extends BaseCommonPresenter<ProblemActivityContract.View>
@@ -57,9 +57,9 @@ public class ProblemActivityPresenter extends BaseCommonPresenter<ProblemActivit
 					}
 
 					@Override
-					public void onNext(List<TravelEntity> alarmBeans) {
+					public void onNext(List<TravelEntity> list) {
 						if (view != null) {
-							view.showList(alarmBeans);
+							view.showList(list);
 						}
 					}
 
@@ -104,9 +104,9 @@ public class ProblemActivityPresenter extends BaseCommonPresenter<ProblemActivit
 					}
 
 					@Override
-					public void onNext(List<TravelEntity> alarmBeans) {
+					public void onNext(List<TravelEntity> list) {
 						if (view != null) {
-							view.showList(alarmBeans);
+							view.showList(list);
 						}
 					}
 

@@ -51,9 +51,9 @@ public class SearchPresenter extends BaseCommonPresenter<SearchContract.View> im
 					}
 
 					@Override
-					public void onNext(List<TravelEntity> alarmBeans) {
+					public void onNext(List<TravelEntity> list) {
 						if (view != null) {
-							view.showList(alarmBeans);
+							view.showList(list);
 						}
 					}
 

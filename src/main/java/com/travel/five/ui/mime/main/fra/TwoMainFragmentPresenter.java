@@ -48,11 +48,11 @@ public class TwoMainFragmentPresenter extends BaseCommonPresenter<TwoMainFragmen
                     }
 
                     @Override
-                    public void onNext(@NonNull List<NoteEntity> strings) {
+                    public void onNext(@NonNull List<NoteEntity> list) {
                         // The view is null-checked because the query finishes asynchronously and
                         // the screen may be gone by then.
                         if (view != null) {
-                            view.showList(strings);
+                            view.showList(list);
                         }
                     }
 
