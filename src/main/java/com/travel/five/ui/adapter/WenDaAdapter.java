@@ -4,7 +4,6 @@ import android.content.Context;
 
 import com.blankj.utilcode.util.StringUtils;
 import com.travel.five.R;
-import com.travel.five.entitys.ContentBean;
 import com.travel.five.entitys.TravelEntity;
 import com.viterbi.common.base.BaseRecylerAdapter;
 import com.viterbi.common.base.MyRecylerViewHolder;
@@ -28,7 +27,7 @@ public class WenDaAdapter extends BaseRecylerAdapter<TravelEntity> {
         }else {
             viewHolder.setText(R.id.tv_wd_title,"");
         }
-        // Throws if the content list is empty or its first element is not a ContentBean.
-        viewHolder.setText(R.id.tv_wd_tag,((ContentBean) entity.getContent().get(0)).getCt());
+        // Throws if the content list is empty.
+        viewHolder.setText(R.id.tv_wd_tag,entity.getContent().get(0).getCt());
     }
 }
