@@ -6,7 +6,6 @@ import android.widget.TextView;
 
 import com.blankj.utilcode.util.StringUtils;
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.Priority;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
@@ -64,11 +63,6 @@ public class CalendarAdapter extends BaseRecylerAdapter<NoteEntity> {
             // and zero or more than three hide the whole image row.
             int size = noteEntity.getPaths().size();
             RoundedCorners roundedCorners = new RoundedCorners(30);
-            RequestOptions requestOptions1 = new RequestOptions()
-                    .centerCrop()
-                    .placeholder(R.drawable.ic_base_error)
-                    .error(R.drawable.ic_base_error)
-                    .priority(Priority.HIGH);
             RequestOptions requestOptions = RequestOptions.bitmapTransform(roundedCorners).diskCacheStrategy(DiskCacheStrategy.ALL);
             holder.itemView.findViewById(R.id.ll_img).setVisibility(View.VISIBLE);
             int[] slots = {R.id.iv_note1, R.id.iv_note2, R.id.iv_note3};

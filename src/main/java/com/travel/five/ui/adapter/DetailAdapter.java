@@ -48,7 +48,7 @@ public class DetailAdapter extends BaseRecylerAdapter<TravelEntity> {
             }
 
             if (travelEntity.getImg() != null) {
-                RequestOptions requestOptions1 = new RequestOptions()
+                RequestOptions requestOptions = new RequestOptions()
                         .centerCrop()
                         .placeholder(R.drawable.ic_base_error)
                         .error(R.drawable.ic_base_error)
@@ -56,9 +56,9 @@ public class DetailAdapter extends BaseRecylerAdapter<TravelEntity> {
                         .diskCacheStrategy(DiskCacheStrategy.NONE);
                 if (travelEntity.getImg().startsWith("http://www.chuquwanwanba.comhttp")) {
                     String replace = travelEntity.getImg().replaceFirst("http://www.chuquwanwanba.com", "");
-                    holder.setImageByUrlHasTag(context, R.id.iv_detail, replace, requestOptions1);
+                    holder.setImageByUrlHasTag(context, R.id.iv_detail, replace, requestOptions);
                 } else {
-                    holder.setImageByUrlHasTag(context, R.id.iv_detail, travelEntity.getImg(), requestOptions1);
+                    holder.setImageByUrlHasTag(context, R.id.iv_detail, travelEntity.getImg(), requestOptions);
                 }
             }
         }

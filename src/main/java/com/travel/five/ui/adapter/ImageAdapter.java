@@ -6,7 +6,6 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.blankj.utilcode.util.StringUtils;
-import com.bumptech.glide.Priority;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
@@ -59,11 +58,6 @@ public class ImageAdapter extends BaseRecylerAdapter<TravelEntity> {
             // picture.
             if (!StringUtils.isEmpty(travelEntity.getImg())) {
                 RoundedCorners roundedCorners = new RoundedCorners(17);
-                RequestOptions requestOptions1 = new RequestOptions()
-                        .centerCrop()
-                        .placeholder(R.drawable.ic_base_error)
-                        .error(R.drawable.ic_base_error)
-                        .priority(Priority.HIGH);
                 RequestOptions requestOptions = RequestOptions.bitmapTransform(roundedCorners).diskCacheStrategy(DiskCacheStrategy.NONE);
                 // Same prefix strip as in DetailAdapter: only the first occurrence of the host is
                 // removed, leaving the embedded absolute URL.

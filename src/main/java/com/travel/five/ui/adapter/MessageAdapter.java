@@ -3,7 +3,6 @@ package com.travel.five.ui.adapter;
 import android.content.Context;
 import android.view.View;
 
-import com.bumptech.glide.Priority;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
@@ -38,11 +37,6 @@ public class MessageAdapter extends BaseRecylerAdapter<ContentBean> {
             Holder.setText(R.id.tv_item_msg, "　　" + mDatas.get(position).getCt().replaceAll("\n\n", ""));
         } else if (mDatas.get(position).getType().equals("1")) {
             RoundedCorners roundedCorners = new RoundedCorners(30);
-            RequestOptions requestOptions1 = new RequestOptions()
-                    .centerCrop()
-                    .placeholder(R.drawable.ic_base_error)
-                    .error(R.drawable.ic_base_error)
-                    .priority(Priority.HIGH);
             RequestOptions requestOptions = RequestOptions.bitmapTransform(roundedCorners).diskCacheStrategy(DiskCacheStrategy.NONE);
             Holder.itemView.findViewById(R.id.iv_item_msg).setVisibility(View.VISIBLE);
             Holder.itemView.findViewById(R.id.tv_item_msg).setVisibility(View.GONE);

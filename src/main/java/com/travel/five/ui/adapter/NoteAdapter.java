@@ -5,7 +5,6 @@ import android.view.View;
 
 import com.blankj.utilcode.util.StringUtils;
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.Priority;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
@@ -52,13 +51,8 @@ public class NoteAdapter extends BaseRecylerAdapter<NoteEntity> {
             // Throws if getPaths() returns null; only a count of 1 to 3 shows images.
             int size = entity.getPaths().size();
             RoundedCorners roundedCorners = new RoundedCorners(30);
-            RequestOptions options = new RequestOptions().centerCrop()
-                    .placeholder(R.drawable.ic_base_error)
-                    .error(R.drawable.ic_base_error)
-                    .priority(Priority .HIGH);
-            // Only options1 is applied; the 30px rounded corners and full disk caching apply to
-            // every thumbnail.
-            RequestOptions options1 = RequestOptions.bitmapTransform(roundedCorners)
+            // The 30px rounded corners and full disk caching apply to every thumbnail.
+            RequestOptions options = RequestOptions.bitmapTransform(roundedCorners)
                     .diskCacheStrategy(DiskCacheStrategy.ALL);
             // recycled rows may have had the image row hidden
             viewHolder.itemView.findViewById(R.id.ll_img).setVisibility(View.VISIBLE);
@@ -67,14 +61,14 @@ public class NoteAdapter extends BaseRecylerAdapter<NoteEntity> {
                 Glide.with(context).clear((View) viewHolder.itemView.findViewById(slots[k]));
             }
             if(size==1){
-                viewHolder.setImageByUrlHasTag(context, R.id.iv_note1,entity.getPaths().get(0),options1);
+                viewHolder.setImageByUrlHasTag(context, R.id.iv_note1,entity.getPaths().get(0),options);
             }else if(size==2){
-                viewHolder.setImageByUrlHasTag(context, R.id.iv_note1,entity.getPaths().get(0),options1);
-                viewHolder.setImageByUrlHasTag(context, R.id.iv_note2,entity.getPaths().get(1),options1);
+                viewHolder.setImageByUrlHasTag(context, R.id.iv_note1,entity.getPaths().get(0),options);
+                viewHolder.setImageByUrlHasTag(context, R.id.iv_note2,entity.getPaths().get(1),options);
             }else if(size==3){
-                viewHolder.setImageByUrlHasTag(context, R.id.iv_note1,entity.getPaths().get(0),options1);
-                viewHolder.setImageByUrlHasTag(context, R.id.iv_note2,entity.getPaths().get(1),options1);
-                viewHolder.setImageByUrlHasTag(context, R.id.iv_note3,entity.getPaths().get(2),options1);
+                viewHolder.setImageByUrlHasTag(context, R.id.iv_note1,entity.getPaths().get(0),options);
+                viewHolder.setImageByUrlHasTag(context, R.id.iv_note2,entity.getPaths().get(1),options);
+                viewHolder.setImageByUrlHasTag(context, R.id.iv_note3,entity.getPaths().get(2),options);
             }else {
                 // Zero or more than three paths hide the whole image row.
                 viewHolder.itemView.findViewById(R.id.ll_img).setVisibility(View.GONE);

@@ -2,7 +2,6 @@ package com.travel.five.ui.adapter;
 
 import android.content.Context;
 
-import com.bumptech.glide.Priority;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
@@ -26,15 +25,9 @@ public class PhotoAdapter extends BaseRecylerAdapter<String> {
        // Null entries bind nothing, so a recycled holder keeps its previous image.
        if(mDatas.get(position)!=null){
            RoundedCorners roundedCorners = new RoundedCorners(30);
-           RequestOptions options = new RequestOptions().centerCrop()
-                   .placeholder(R.drawable.ic_base_error)
-                   .error(R.drawable.ic_base_error)
-                   .priority(Priority .HIGH);
-           // The options built above go unused; only this rounded-corner, full-disk-cache option
-           // set reaches the loader.
-           RequestOptions options1 = RequestOptions.bitmapTransform(roundedCorners)
+           RequestOptions options = RequestOptions.bitmapTransform(roundedCorners)
                    .diskCacheStrategy(DiskCacheStrategy.ALL);
-           viewHolder.setImageByUrlHasTag(context, R.id.iv_photo,mDatas.get(position),options1);
+           viewHolder.setImageByUrlHasTag(context, R.id.iv_photo,mDatas.get(position),options);
        }
     }
 }
