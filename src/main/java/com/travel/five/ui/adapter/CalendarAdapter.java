@@ -82,7 +82,7 @@ public class CalendarAdapter extends BaseRecylerAdapter<NoteEntity> {
                 holder.itemView.findViewById(R.id.ll_img).setVisibility(View.GONE);
             }
 
-            TextView tvDelete = (TextView) holder.itemView.findViewById(R.id.tv_sc);
+            TextView tvDelete = holder.itemView.findViewById(R.id.tv_sc);
             tvDelete.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {

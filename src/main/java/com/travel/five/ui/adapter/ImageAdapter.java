@@ -30,7 +30,7 @@ public class ImageAdapter extends BaseRecylerAdapter<TravelEntity> {
 
         TravelEntity travelEntity = mDatas.get(position);
         if (travelEntity != null) {
-            TextView tvTop = (TextView) holder.itemView.findViewById(R.id.tv_top);
+            TextView tvTop = holder.itemView.findViewById(R.id.tv_top);
             // Only the first three positions get a ranked badge with its own colour; every other
             // row hides it.
             if (position == 0) {
