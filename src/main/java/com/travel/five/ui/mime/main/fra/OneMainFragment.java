@@ -1,6 +1,7 @@
 package com.travel.five.ui.mime.main.fra;
 
 import android.Manifest;
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -50,13 +51,13 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, OneMainFrag
     private GPSUtils gpsUtils;
     /**
      * Registered as a field initializer because result launchers must be registered before the
-     * fragment is created. A result code of -1 equals Activity.RESULT_OK.
+     * fragment is created.
      */
     private ActivityResultLauncher launcher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultCallback<ActivityResult>() {
         @Override
         public void onActivityResult(ActivityResult result) {
 
-            if (result.getResultCode() == -1){
+            if (result.getResultCode() == Activity.RESULT_OK){
                 Intent data = result.getData();
             }
 
