@@ -141,22 +141,22 @@ public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, Laun
 
             @Override
             public void onYinsi() {
-                Intent intent1 = new Intent(LauncherActivity.this, UserPrivacyOrAgreementActivity.class);
-                intent1.putExtra("type", UserPrivacyOrAgreementActivity.PRIVACY.privacy.name());
-                intent1.putExtra("replayCompanyName", "Example Co., Ltd.");
-                intent1.putExtra("replayAppName", "妙游旅行记");
+                Intent intent = new Intent(LauncherActivity.this, UserPrivacyOrAgreementActivity.class);
+                intent.putExtra("type", UserPrivacyOrAgreementActivity.PRIVACY.privacy.name());
+                intent.putExtra("replayCompanyName", "Example Co., Ltd.");
+                intent.putExtra("replayAppName", "妙游旅行记");
                 // Only the privacy page gets the channel type; the agreement page does not.
-                intent1.putExtra("channelType", App.viterbi_app_channel);
-                startActivity(intent1);
+                intent.putExtra("channelType", App.viterbi_app_channel);
+                startActivity(intent);
             }
 
             @Override
             public void onXieyi() {
-                Intent intent2 = new Intent(LauncherActivity.this, UserPrivacyOrAgreementActivity.class);
-                intent2.putExtra("type", UserPrivacyOrAgreementActivity.PRIVACY.agreement.name());
-                intent2.putExtra("replayCompanyName", "Example Co., Ltd.");
-                intent2.putExtra("replayAppName", "妙游旅行记");
-                startActivity(intent2);
+                Intent intent = new Intent(LauncherActivity.this, UserPrivacyOrAgreementActivity.class);
+                intent.putExtra("type", UserPrivacyOrAgreementActivity.PRIVACY.agreement.name());
+                intent.putExtra("replayCompanyName", "Example Co., Ltd.");
+                intent.putExtra("replayAppName", "妙游旅行记");
+                startActivity(intent);
             }
         });
         dialog.show();
