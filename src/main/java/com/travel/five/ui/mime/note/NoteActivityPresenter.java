@@ -23,8 +23,7 @@ public class NoteActivityPresenter extends BaseCommonPresenter<NoteActivityContr
 
     public NoteActivityPresenter(NoteActivityContract.View view, Context context) {
         super(view);
-        MyDatabase database = MyDatabase.getTravelDatabase(context);
-        dao = database.noteDao();
+        dao = MyDatabase.getTravelDatabase(context).noteDao();
     }
 
     @Override

@@ -26,8 +26,7 @@ public class TwoMainFragmentPresenter extends BaseCommonPresenter<TwoMainFragmen
 
     public TwoMainFragmentPresenter(TwoMainFragmentContract.View view, Context context) {
         super(view);
-        MyDatabase myDatabase = MyDatabase.getTravelDatabase(context);
-        dao = myDatabase.noteDao();
+        dao = MyDatabase.getTravelDatabase(context).noteDao();
     }
 
     @Override
