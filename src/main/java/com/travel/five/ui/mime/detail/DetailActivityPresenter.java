@@ -21,9 +21,9 @@ public class DetailActivityPresenter extends BaseCommonPresenter<DetailActivityC
 
     private TravelDao dao;
 
-    public DetailActivityPresenter(DetailActivityContract.View view, Context mContext) {
+    public DetailActivityPresenter(DetailActivityContract.View view, Context context) {
         super(view);
-        dao = MyDatabase.getTravelDatabase(mContext).travelDao();
+        dao = MyDatabase.getTravelDatabase(context).travelDao();
     }
 
     @Override
